@@ -18,8 +18,9 @@ public class WaterMeExample {
 		new WaterMe().onInitialize();
 		new WaterMeClient().onInitializeClient();
 		farm(5, 3);
-		System.out.println("Rate " + ServerConfig.getMoistureDecreaseRate() + "; bucket: " + use() + ", " + use() + ", " + use()
-				+ ", damage " + player.inventory.stacks[0].method_7919() + "; HUD: " + frame());
+		class_1268 main = class_1268.field_5808;
+		System.out.println("Rate " + ServerConfig.getMoistureDecreaseRate() + "; bucket: " + use(main) + ", " + use(main) + ", " + use(main)
+				+ ", damage " + player.hands[0].method_7919() + "; HUD: " + frame());
 		tick(20);
 		System.out.println("20 random ticks; HUD: " + frame());
 		WaterMeClient.hideCropInfo.method_23481(true);
@@ -34,16 +35,16 @@ public class WaterMeExample {
 		class_310.method_1551().field_1724 = player;
 		player.eye = new class_243(0.5, 6, 0.5);
 		player.pitch = 90;
-		player.inventory.stacks[0] = new class_1799(class_1802.field_8705);
+		player.hands[0] = new class_1799(class_1802.field_8705);
 	}
 
-	public static class_1269 use() throws Exception {
+	public static class_1269 use(class_1268 hand) throws Exception {
 		BucketItemMixin bucket = new BucketItemMixin();
 		var fluid = BucketItemMixin.class.getDeclaredField("field_7905");
 		fluid.setAccessible(true);
 		fluid.set(bucket, class_3612.field_15910);
 		var cir = new CallbackInfoReturnable<class_1269>("use", true);
-		bucket.use(world, player, class_1268.field_5808, cir);
+		bucket.use(world, player, hand, cir);
 		return cir.getReturnValue();
 	}
 

@@ -22,11 +22,16 @@ public class WaterMeTest {
 	@Test
 	public void bucketWatersUpToSevenAndWearsOut() throws Exception {
 		farm(6, 0);
-		player.inventory.stacks[0].method_7974(15);
-		assertEquals(class_1269.field_5812, use());
-		assertEquals(class_1802.field_8550, player.inventory.stacks[0].item);
-		assertEquals(class_1269.field_5811, use());
+		player.hands[0].method_7974(15);
+		assertEquals(class_1269.field_5812, use(class_1268.field_5808));
+		assertEquals(class_1802.field_8550, player.hands[0].item);
+		assertEquals(class_1269.field_5811, use(class_1268.field_5808));
 		assertEquals(7, world.method_8320(FARMLAND).value());
+		farm(6, 0);
+		player.hands[1] = new class_1799(class_1802.field_8705);
+		player.hands[1].method_7974(15);
+		use(class_1268.field_5810);
+		assertEquals(class_1802.field_8550, player.hands[1].item);
 	}
 
 	@Test
@@ -38,6 +43,10 @@ public class WaterMeTest {
 		farm(0, 6);
 		tick(1);
 		assertEquals(class_2246.field_10566, world.method_8320(FARMLAND).method_26204());
+		farm(0, 0);
+		world.method_8501(FARMLAND.method_10084(), new class_2680(new class_2302("Beetroots", 3), 3));
+		tick(1);
+		assertEquals(class_2246.field_10362, world.method_8320(FARMLAND).method_26204());
 		farm(6, 0);
 		world.raining = true;
 		tick(2);

@@ -55,11 +55,7 @@ public class BucketItemMixin {
 			waterBucket.method_57379(class_9334.field_50072, 16);
 			waterBucket.method_57379(class_9334.field_49629, waterBucket.method_7919() + 1);
 			if (waterBucket.method_7919() == waterBucket.method_7936() && !world.method_8608()) {
-				int slot = player.method_31548().method_7395(waterBucket);
-				if (slot >= 0) {
-					player.method_31548().method_5441(slot);
-					player.method_31548().method_7367(slot, new class_1799(class_1802.field_8550));
-				}
+				player.method_6122(hand, new class_1799(class_1802.field_8550));
 			}
 			player.method_56078(class_3417.field_14834);
 

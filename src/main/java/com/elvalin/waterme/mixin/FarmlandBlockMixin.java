@@ -29,7 +29,7 @@ public abstract class FarmlandBlockMixin {
 		class_2680 cropBlock = world.method_8320(pos.method_10084());
 		int chance = random.method_43048(ServerConfig.getMoistureDecreaseRate());
 		if (!world.method_8520(pos.method_10084()) && chance == 0) {
-			if (i - 1 < 0 && !(cropBlock.method_26204() instanceof class_2302 && cropBlock.method_11654(class_2302.field_10835) == 7)) {
+			if (i - 1 < 0 && !(cropBlock.method_26204() instanceof class_2302 crop && crop.method_9829(cropBlock) == crop.method_9827())) {
 				class_2344.method_10125(null, state, world, pos);
 			} else if (i - 1 >= 0) {
 				world.method_8652(pos, state.method_11657(field_11009, i - 1), 2);
