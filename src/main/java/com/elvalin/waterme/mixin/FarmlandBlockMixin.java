@@ -25,17 +25,17 @@ public abstract class FarmlandBlockMixin {
 	 */
 	@Overwrite
 	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		int i = state.method_11654(field_11009);
-		class_2680 cropBlock = world.method_8320(pos.method_10084());
+		int moisture = state.method_11654(field_11009);
+		class_2680 cropState = world.method_8320(pos.method_10084());
 		int chance = random.method_43048(ServerConfig.getMoistureDecreaseRate());
 		if (!world.method_8520(pos.method_10084()) && chance == 0) {
-			if (i - 1 < 0 && !(cropBlock.method_26204() instanceof class_2302 crop && crop.method_9829(cropBlock) == crop.method_9827())) {
+			if (moisture - 1 < 0 && !(cropState.method_26204() instanceof class_2302 crop && crop.method_9829(cropState) == crop.method_9827())) {
 				class_2344.method_10125(null, state, world, pos);
-			} else if (i - 1 >= 0) {
-				world.method_8652(pos, state.method_11657(field_11009, i - 1), 2);
+			} else if (moisture - 1 >= 0) {
+				world.method_8652(pos, state.method_11657(field_11009, moisture - 1), 2);
 			}
-		} else if (world.method_8520(pos.method_10084()) && chance == 0 && i < 7) {
-			world.method_8652(pos, state.method_11657(field_11009, i + 1), 2);
+		} else if (world.method_8520(pos.method_10084()) && chance == 0 && moisture < 7) {
+			world.method_8652(pos, state.method_11657(field_11009, moisture + 1), 2);
 		}
 	}
 }
