@@ -25,12 +25,12 @@ public class CropInfoRenderer {
 		class_638 world = client.field_1687;
 		class_327 textRenderer = client.field_1772;
 		// block the player is looking at, within block interaction range
-		class_243 vec3d = player.method_33571();
-		class_243 vec3d2 = vec3d.method_1019(
+		class_243 start = player.method_33571();
+		class_243 end = start.method_1019(
 				player.method_5631(player.method_36455(), player.method_36454())
 						.method_1021(player.method_55754())
 		);
-		class_3965 result = world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17559, class_3959.class_242.field_1345, player));
+		class_3965 result = world.method_17742(new class_3959(start, end, class_3959.class_3960.field_17559, class_3959.class_242.field_1345, player));
 		if (world.method_8320(result.method_17777()).method_26204() instanceof class_2302 cropBlock) {
 			class_2680 cropState = world.method_8320(result.method_17777());
 			context.method_51439(

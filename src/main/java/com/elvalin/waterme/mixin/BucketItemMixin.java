@@ -32,13 +32,13 @@ public class BucketItemMixin {
 
 	@Inject(method = "use", at = @At("HEAD"), cancellable = true)
 	public void use(class_1937 world, class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-		class_243 vec3d = player.method_33571();
-		class_243 vec3d2 = vec3d.method_1019(
+		class_243 start = player.method_33571();
+		class_243 end = start.method_1019(
 				player
 						.method_5631(player.method_36455(), player.method_36454())
 						.method_1021(player.method_55754())
 		);
-		class_3965 result = world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17559, class_3959.class_242.field_1345, player));
+		class_3965 result = world.method_17742(new class_3959(start, end, class_3959.class_3960.field_17559, class_3959.class_242.field_1345, player));
 		class_1799 waterBucket = player.method_5998(hand);
 		if (this.field_7905 == class_3612.field_15910 && result.method_17783() == class_239.class_240.field_1332 && world.method_8320(result.method_17777()).method_26204() instanceof class_2302 && !player.method_5715()) {
 			class_2680 farmland = world.method_8320(result.method_17777().method_10074());
